@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's ItemSpade (the shovel), not the real class: it only keeps its material.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+
+    public ItemSpade(Item.ToolMaterial material) {
+        super(material);
+    }
+}
