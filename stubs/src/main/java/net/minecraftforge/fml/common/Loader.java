@@ -71,8 +71,9 @@ public class Loader {
         CreativeTabs tab = item.func_77640_w();
         String line = item.getRegistryName() + " " + item.func_77658_a() + ", tab " + tab.func_78013_b()
                 + " (icon " + tab.func_78016_d().func_77973_b().getRegistryName() + ")";
-        if (materialOf(item) != null) {
-            line += ", material " + materialOf(item);
+        Item.ToolMaterial material = materialOf(item);
+        if (material != null) {
+            line += ", material " + material;
         }
         if (item instanceof ItemAxe) {
             line += ", attack damage " + ((ItemAxe) item).attackDamage + ", speed " + ((ItemAxe) item).attackSpeed;
