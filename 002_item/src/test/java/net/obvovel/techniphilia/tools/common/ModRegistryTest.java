@@ -45,8 +45,8 @@ public class ModRegistryTest {
                 assertSame(materials[m], Loader.materialOf(tool));
             }
             ItemAxe axe = (ItemAxe) byName.get("techniphilia:axe_" + metals[m]);
-            assertEquals(materials[m].func_78000_c(), axe.attackDamage, 0);
-            assertEquals(materials[m].func_77998_b(), axe.attackSpeed, 0);
+            assertEquals(6.0F + materials[m].func_78000_c(), axe.attackDamage, 0);
+            assertEquals(-3.1F, axe.attackSpeed, 0);
         }
     }
 }

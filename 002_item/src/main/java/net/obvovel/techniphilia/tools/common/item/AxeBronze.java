@@ -8,7 +8,7 @@ public class AxeBronze extends ItemAxe {
     private static AxeBronze instance = null;
 
     private AxeBronze() {
-        super(ModRegistry.BRONZE_TOOL, ModRegistry.BRONZE_TOOL.func_78000_c(), ModRegistry.BRONZE_TOOL.func_77998_b());
+        super(ModRegistry.BRONZE_TOOL, 6.0F + ModRegistry.BRONZE_TOOL.func_78000_c(), -3.1F);
         func_77655_b("axe_bronze");
         setRegistryName("techniphilia", "axe_bronze");
         func_77637_a(net.obvovel.techniphilia.tools.common.ModRegistry.getItemGroup());

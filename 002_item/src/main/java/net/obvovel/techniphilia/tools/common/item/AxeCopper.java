@@ -8,7 +8,7 @@ public class AxeCopper extends ItemAxe {
     private static AxeCopper instance = null;
 
     private AxeCopper() {
-        super(ModRegistry.COPPER_TOOL, ModRegistry.COPPER_TOOL.func_78000_c(), ModRegistry.COPPER_TOOL.func_77998_b());
+        super(ModRegistry.COPPER_TOOL, 6.0F + ModRegistry.COPPER_TOOL.func_78000_c(), -3.1F);
         func_77655_b("axe_copper");
         setRegistryName("techniphilia", "axe_copper");
         func_77637_a(net.obvovel.techniphilia.tools.common.ModRegistry.getItemGroup());

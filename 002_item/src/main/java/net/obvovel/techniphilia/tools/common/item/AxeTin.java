@@ -8,7 +8,7 @@ public class AxeTin extends ItemAxe {
     private static AxeTin instance = null;
 
     private AxeTin() {
-        super(ModRegistry.TIN_TOOL, ModRegistry.TIN_TOOL.func_78000_c(), ModRegistry.TIN_TOOL.func_77998_b());
+        super(ModRegistry.TIN_TOOL, 6.0F + ModRegistry.TIN_TOOL.func_78000_c(), -3.1F);
         func_77655_b("axe_tin");
         setRegistryName("techniphilia", "axe_tin");
         func_77637_a(net.obvovel.techniphilia.tools.common.ModRegistry.getItemGroup());
